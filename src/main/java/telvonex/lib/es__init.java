@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -128,7 +129,11 @@ public class es__init {
         (new es$loading__6814__auto____10924()).invoke();
         // nsSymbol is never clojure.core here, so the transaction below always runs.
         if(!nsSymbol.equals(coreSymbol)) {
-           LockingTransaction.runInTransaction((Callable)(new es$fn__10926()));
+           try {
+              LockingTransaction.runInTransaction((Callable)(new es$fn__10926()));
+           } catch (Exception e) {
+              throw Util.sneakyThrow(e);
+           }
         }
 
         // These change only this thread's bindings. They end when the static block pops them, so

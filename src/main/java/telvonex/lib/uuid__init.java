@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -39,7 +40,11 @@ public class uuid__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         (new uuid$loading__6814__auto____5461()).invoke();
         if(!nsSymbol.equals(coreSymbol)) {
-           LockingTransaction.runInTransaction((Callable)(new uuid$fn__5463()));
+           try {
+              LockingTransaction.runInTransaction((Callable)(new uuid$fn__5463()));
+           } catch (Exception e) {
+              throw Util.sneakyThrow(e);
+           }
         }
 
         // Thread-local, as in es__init: popThreadBindings in the static block undoes both

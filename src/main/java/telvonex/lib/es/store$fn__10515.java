@@ -1,0 +1,37 @@
+package telvonex.lib.es;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.MethodImplCache;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+import telvonex.lib.es.store.Store;
+
+/**
+ * The method builder of select-agg-by-id: -reset-methods calls it with the method's cache, and binds the
+ * var to the fn it returns.
+ */
+public final class store$fn__10515 extends AFunction {
+    public static final Var cacheProtocolFnVar = (Var)RT.var("clojure.core", "-cache-protocol-fn");
+
+    public Object invoke(Object cache) {
+        final IFn interf = new AFunction() {
+            public Object invoke(Object store, Object aggType, Object id) {
+                return ((Store)store).select_agg_by_id(aggType, id);
+            }
+        };
+        AFunction f = new AFunction() {
+            public Object invoke(Object store, Object aggType, Object id) {
+                IFn impl = (IFn)this.__methodImplCache.fnFor(Util.classOf(store));
+                if(impl == null) {
+                    // Finds the fn for this class (interf when it implements Store) and caches it.
+                    impl = (IFn)((IFn)cacheProtocolFnVar.getRawRoot()).invoke(this, store, Store.class, interf);
+                }
+                return impl.invoke(store, aggType, id);
+            }
+        };
+        f.__methodImplCache = (MethodImplCache)cache;
+        return f;
+    }
+}
