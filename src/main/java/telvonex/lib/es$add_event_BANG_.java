@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** add-event!: the store's insert-event!. */
 public final class es$add_event_BANG_ extends AFunction {
-    public static final Var insertEventVar = (Var)RT.var("telvonex.lib.es.store", "insert-event!");
+    public static final Var insertEventVar = RT.var("telvonex.lib.es.store", "insert-event!");
 
     public Object invoke(Object store, Object params) {
         return ((IFn)insertEventVar.getRawRoot()).invoke(store, params);

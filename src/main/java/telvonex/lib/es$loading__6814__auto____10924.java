@@ -13,12 +13,12 @@ import clojure.lang.Var;
  * telvonex.lib.es.store, with Compiler.LOADER bound to this class's loader.
  */
 public final class es$loading__6814__auto____10924 extends AFunction {
-    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-    public static final AFn coreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static final Var requireVar = (Var)RT.var("clojure.core", "require");
-    public static final AFn malliCoreSymbol = (AFn)Symbol.intern((String)null, "malli.core");
-    public static final AFn ednJsonSymbol = (AFn)Symbol.intern((String)null, "telvonex.lib.edn-json");
-    public static final AFn storeSymbol = (AFn)Symbol.intern((String)null, "telvonex.lib.es.store");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn coreSymbol = Symbol.intern(null, "clojure.core");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final AFn malliCoreSymbol = Symbol.intern(null, "malli.core");
+    public static final AFn ednJsonSymbol = Symbol.intern(null, "telvonex.lib.edn-json");
+    public static final AFn storeSymbol = Symbol.intern(null, "telvonex.lib.es.store");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

@@ -13,22 +13,21 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the telvonex.lib.es namespace. The static block fills the constants,
  * pushes thread bindings, then binds each public Var in source order.
  */
 public class es__init {
-    public static Var inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    public static Var inNsVar = RT.var("clojure.core", "in-ns");
 
-    public static AFn nsSymbol = (AFn)Symbol.intern((String)null, "telvonex.lib.es");
-    public static AFn coreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static Var warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-    public static Var uncheckedMathVar = (Var)RT.var("clojure.core", "*unchecked-math*");
-    public static Keyword warnOnBoxedKeyword = (Keyword)RT.keyword((String)null, "warn-on-boxed");
+    public static AFn nsSymbol = Symbol.intern(null, "telvonex.lib.es");
+    public static AFn coreSymbol = Symbol.intern(null, "clojure.core");
+    public static Var warnOnReflectionVar = RT.var("clojure.core", "*warn-on-reflection*");
+    public static Var uncheckedMathVar = RT.var("clojure.core", "*unchecked-math*");
+    public static Keyword warnOnBoxedKeyword = RT.keyword(null, "warn-on-boxed");
 
-    public static Var eventVar = (Var)RT.var("telvonex.lib.es", "Event");
+    public static Var eventVar = RT.var("telvonex.lib.es", "Event");
     public static AFn eventMeta;
     public static Keyword mapKeyword;
     public static AFn closedMeta;
@@ -44,20 +43,20 @@ public class es__init {
     public static Keyword payloadKeyword;
     public static Var jsonEdnVar;
 
-    public static Var eventPredVar = (Var)RT.var("telvonex.lib.es", "Event?");
+    public static Var eventPredVar = RT.var("telvonex.lib.es", "Event?");
     public static AFn eventPredMeta;
     public static Var validatorVar;
 
-    public static Var addEventVar = (Var)RT.var("telvonex.lib.es", "add-event!");
+    public static Var addEventVar = RT.var("telvonex.lib.es", "add-event!");
     public static AFn addEventMeta;
 
-    public static Var getEventsByAggIdVar = (Var)RT.var("telvonex.lib.es", "get-events-by-agg-id");
+    public static Var getEventsByAggIdVar = RT.var("telvonex.lib.es", "get-events-by-agg-id");
     public static AFn getEventsByAggIdMeta;
 
-    public static Var getEventByAggVersionVar = (Var)RT.var("telvonex.lib.es", "get-event-by-agg-version");
+    public static Var getEventByAggVersionVar = RT.var("telvonex.lib.es", "get-event-by-agg-version");
     public static AFn getEventByAggVersionMeta;
 
-    public static Var aggVar = (Var)RT.var("telvonex.lib.es", "Agg");
+    public static Var aggVar = RT.var("telvonex.lib.es", "Agg");
     public static AFn aggMeta;
     public static AFn aggClosedMeta;
     public static AFn aggIdField;
@@ -66,16 +65,16 @@ public class es__init {
     public static Keyword attrsKeyword;
     public static Keyword validFromKeyword;
 
-    public static Var aggPredVar = (Var)RT.var("telvonex.lib.es", "Agg?");
+    public static Var aggPredVar = RT.var("telvonex.lib.es", "Agg?");
     public static AFn aggPredMeta;
 
-    public static Var addAggVar = (Var)RT.var("telvonex.lib.es", "add-agg!");
+    public static Var addAggVar = RT.var("telvonex.lib.es", "add-agg!");
     public static AFn addAggMeta;
 
-    public static Var modifyAggVar = (Var)RT.var("telvonex.lib.es", "modify-agg!");
+    public static Var modifyAggVar = RT.var("telvonex.lib.es", "modify-agg!");
     public static AFn modifyAggMeta;
 
-    public static Var getAggByIdVar = (Var)RT.var("telvonex.lib.es", "get-agg-by-id");
+    public static Var getAggByIdVar = RT.var("telvonex.lib.es", "get-agg-by-id");
     public static AFn getAggByIdMeta;
 
     /**
@@ -83,41 +82,41 @@ public class es__init {
      * because each field it sets stays null until then.
      */
     public static void __init0() {
-        es__init.eventMeta = (AFn)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(17), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.mapKeyword = (Keyword)RT.keyword((String)null, "map");
+        es__init.eventMeta = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.mapKeyword = RT.keyword(null, "map");
         // In malli, a closed map rejects any key it does not list, so an Event with an extra key
         // fails Event?.
-        es__init.closedMeta = (AFn)RT.map(RT.keyword((String)null, "closed"), Boolean.TRUE);
-        es__init.eventIdField = (AFn)Tuple.create(RT.keyword((String)null, "id"), RT.keyword((String)null, "uuid"));
-        es__init.eventTypeField = (AFn)Tuple.create(RT.keyword((String)null, "event-type"), RT.keyword((String)null, "keyword"));
-        es__init.eventAggTypeField = (AFn)Tuple.create(RT.keyword((String)null, "agg-type"), RT.keyword((String)null, "keyword"));
-        es__init.eventAggIdField = (AFn)Tuple.create(RT.keyword((String)null, "agg-id"), RT.keyword((String)null, "uuid"));
+        es__init.closedMeta = (AFn)RT.map(RT.keyword(null, "closed"), Boolean.TRUE);
+        es__init.eventIdField = (AFn)Tuple.create(RT.keyword(null, "id"), RT.keyword(null, "uuid"));
+        es__init.eventTypeField = (AFn)Tuple.create(RT.keyword(null, "event-type"), RT.keyword(null, "keyword"));
+        es__init.eventAggTypeField = (AFn)Tuple.create(RT.keyword(null, "agg-type"), RT.keyword(null, "keyword"));
+        es__init.eventAggIdField = (AFn)Tuple.create(RT.keyword(null, "agg-id"), RT.keyword(null, "uuid"));
         // A malli int with a minimum of 1, so an agg-version of 0 or less fails Event? validation.
-        es__init.eventAggVersionField = (AFn)Tuple.create(RT.keyword((String)null, "agg-version"), Tuple.create(RT.keyword((String)null, "int"), RT.map(RT.keyword((String)null, "min"), 1L)));
-        es__init.eventRequestIdField = (AFn)Tuple.create(RT.keyword((String)null, "request-id"), RT.keyword((String)null, "uuid"));
-        es__init.eventInteractionIdField = (AFn)Tuple.create(RT.keyword((String)null, "interaction-id"), RT.keyword((String)null, "uuid"));
-        es__init.createdAtKeyword = (Keyword)RT.keyword((String)null, "created-at");
-        es__init.instPredVar = (Var)RT.var("clojure.core", "inst?");
-        es__init.payloadKeyword = (Keyword)RT.keyword((String)null, "payload");
-        es__init.jsonEdnVar = (Var)RT.var("telvonex.lib.edn-json", "JsonEdn");
-        es__init.eventPredMeta = (AFn)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(29), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.validatorVar = (Var)RT.var("malli.core", "validator");
-        es__init.addEventMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "store"), RT.map(RT.keyword((String)null, "keys"), RT.vector(Symbol.intern((String)null, "event-type"), Symbol.intern((String)null, "agg-type"), Symbol.intern((String)null, "agg-id"), Symbol.intern((String)null, "agg-version"), Symbol.intern((String)null, "request-id"), Symbol.intern((String)null, "interaction-id"), Symbol.intern((String)null, "payload")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "params"))))), RT.keyword((String)null, "doc"), "Insert a new event. Returns {:id uuid :created-at timestamp}.\n   Throws on (agg-type, agg-id, agg-version) conflict.", RT.keyword((String)null, "line"), Integer.valueOf(31), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.getEventsByAggIdMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "store"), Symbol.intern((String)null, "agg-type"), Symbol.intern((String)null, "agg-id")))), RT.keyword((String)null, "line"), Integer.valueOf(55), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.getEventByAggVersionMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "store"), Symbol.intern((String)null, "agg-type"), Symbol.intern((String)null, "agg-id"), Symbol.intern((String)null, "agg-version")))), RT.keyword((String)null, "line"), Integer.valueOf(63), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.aggMeta = (AFn)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(73), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.aggClosedMeta = (AFn)RT.map(RT.keyword((String)null, "closed"), Boolean.TRUE);
-        es__init.aggIdField = (AFn)Tuple.create(RT.keyword((String)null, "id"), RT.keyword((String)null, "uuid"));
-        es__init.aggAggTypeField = (AFn)Tuple.create(RT.keyword((String)null, "agg-type"), RT.keyword((String)null, "keyword"));
+        es__init.eventAggVersionField = (AFn)Tuple.create(RT.keyword(null, "agg-version"), Tuple.create(RT.keyword(null, "int"), RT.map(RT.keyword(null, "min"), 1L)));
+        es__init.eventRequestIdField = (AFn)Tuple.create(RT.keyword(null, "request-id"), RT.keyword(null, "uuid"));
+        es__init.eventInteractionIdField = (AFn)Tuple.create(RT.keyword(null, "interaction-id"), RT.keyword(null, "uuid"));
+        es__init.createdAtKeyword = RT.keyword(null, "created-at");
+        es__init.instPredVar = RT.var("clojure.core", "inst?");
+        es__init.payloadKeyword = RT.keyword(null, "payload");
+        es__init.jsonEdnVar = RT.var("telvonex.lib.edn-json", "JsonEdn");
+        es__init.eventPredMeta = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.validatorVar = RT.var("malli.core", "validator");
+        es__init.addEventMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "store"), RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "event-type"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id"), Symbol.intern(null, "agg-version"), Symbol.intern(null, "request-id"), Symbol.intern(null, "interaction-id"), Symbol.intern(null, "payload")), RT.keyword(null, "as"), Symbol.intern(null, "params"))))), RT.keyword(null, "doc"), "Insert a new event. Returns {:id uuid :created-at timestamp}.\n   Throws on (agg-type, agg-id, agg-version) conflict.", RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.getEventsByAggIdMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "store"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id")))), RT.keyword(null, "line"), Integer.valueOf(55), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.getEventByAggVersionMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "store"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id"), Symbol.intern(null, "agg-version")))), RT.keyword(null, "line"), Integer.valueOf(63), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.aggMeta = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(73), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.aggClosedMeta = (AFn)RT.map(RT.keyword(null, "closed"), Boolean.TRUE);
+        es__init.aggIdField = (AFn)Tuple.create(RT.keyword(null, "id"), RT.keyword(null, "uuid"));
+        es__init.aggAggTypeField = (AFn)Tuple.create(RT.keyword(null, "agg-type"), RT.keyword(null, "keyword"));
         // This is the same lower bound as the event's agg-version: an aggregate's first version is
         // 1, not 0.
-        es__init.versionField = (AFn)Tuple.create(RT.keyword((String)null, "version"), Tuple.create(RT.keyword((String)null, "int"), RT.map(RT.keyword((String)null, "min"), 1L)));
-        es__init.attrsKeyword = (Keyword)RT.keyword((String)null, "attrs");
-        es__init.validFromKeyword = (Keyword)RT.keyword((String)null, "valid-from");
-        es__init.aggPredMeta = (AFn)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(81), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.addAggMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "store"), Symbol.intern((String)null, "agg-type"), Symbol.intern((String)null, "agg-attrs")))), RT.keyword((String)null, "doc"), "Insert a new aggregate. Returns {:id uuid :valid-from timestamp}.", RT.keyword((String)null, "line"), Integer.valueOf(83), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.modifyAggMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "store"), Symbol.intern((String)null, "agg-type"), Symbol.intern((String)null, "agg-id"), Symbol.intern((String)null, "agg-version"), Symbol.intern((String)null, "agg-attrs")))), RT.keyword((String)null, "doc"), "Update an existing aggregate. Returns {:valid-from timestamp} or nil if not found.", RT.keyword((String)null, "line"), Integer.valueOf(92), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
-        es__init.getAggByIdMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "store"), Symbol.intern((String)null, "agg-type"), Symbol.intern((String)null, "agg-id")))), RT.keyword((String)null, "doc"), "Select aggregate by id. Returns {:id :agg-type :version :attrs :valid-from} or nil.", RT.keyword((String)null, "line"), Integer.valueOf(103), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/es.cljc");
+        es__init.versionField = (AFn)Tuple.create(RT.keyword(null, "version"), Tuple.create(RT.keyword(null, "int"), RT.map(RT.keyword(null, "min"), 1L)));
+        es__init.attrsKeyword = RT.keyword(null, "attrs");
+        es__init.validFromKeyword = RT.keyword(null, "valid-from");
+        es__init.aggPredMeta = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(81), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.addAggMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "store"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-attrs")))), RT.keyword(null, "doc"), "Insert a new aggregate. Returns {:id uuid :valid-from timestamp}.", RT.keyword(null, "line"), Integer.valueOf(83), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.modifyAggMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "store"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id"), Symbol.intern(null, "agg-version"), Symbol.intern(null, "agg-attrs")))), RT.keyword(null, "doc"), "Update an existing aggregate. Returns {:valid-from timestamp} or nil if not found.", RT.keyword(null, "line"), Integer.valueOf(92), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
+        es__init.getAggByIdMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "store"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id")))), RT.keyword(null, "doc"), "Select aggregate by id. Returns {:id :agg-type :version :attrs :valid-from} or nil.", RT.keyword(null, "line"), Integer.valueOf(103), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/es.cljc");
     }
 
     /**
@@ -126,11 +125,11 @@ public class es__init {
      */
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        (new es$loading__6814__auto____10924()).invoke();
+        new es$loading__6814__auto____10924().invoke();
         // nsSymbol is never clojure.core here, so the transaction below always runs.
         if(!nsSymbol.equals(coreSymbol)) {
            try {
-              LockingTransaction.runInTransaction((Callable)(new es$fn__10926()));
+              LockingTransaction.runInTransaction(new es$fn__10926());
            } catch (Exception e) {
               throw Util.sneakyThrow(e);
            }

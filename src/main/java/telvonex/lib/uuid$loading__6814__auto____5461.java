@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 /** The ns form's loading fn: refers clojure.core with Compiler.LOADER bound to this class's loader. */
 public final class uuid$loading__6814__auto____5461 extends AFunction {
-    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-    public static final AFn coreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn coreSymbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

@@ -13,35 +13,34 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class loads the telvonex.lib.uuid namespace and binds uuidv7. The static block runs
  * __init0, pushes bindings, loads, then pops them.
  */
 public class uuid__init {
-    public static Var inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    public static Var inNsVar = RT.var("clojure.core", "in-ns");
 
-    public static AFn nsSymbol = (AFn)Symbol.intern((String)null, "telvonex.lib.uuid");
-    public static AFn coreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-    public static Var warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
-    public static Var uncheckedMathVar = (Var)RT.var("clojure.core", "*unchecked-math*");
-    public static Keyword warnOnBoxedKeyword = (Keyword)RT.keyword((String)null, "warn-on-boxed");
+    public static AFn nsSymbol = Symbol.intern(null, "telvonex.lib.uuid");
+    public static AFn coreSymbol = Symbol.intern(null, "clojure.core");
+    public static Var warnOnReflectionVar = RT.var("clojure.core", "*warn-on-reflection*");
+    public static Var uncheckedMathVar = RT.var("clojure.core", "*unchecked-math*");
+    public static Keyword warnOnBoxedKeyword = RT.keyword(null, "warn-on-boxed");
 
-    public static Var uuidVar = (Var)RT.var("telvonex.lib.uuid", "uuidv7");
+    public static Var uuidVar = RT.var("telvonex.lib.uuid", "uuidv7");
     public static AFn uuidMeta;
 
     public static void __init0() {
         // The single empty arglist documents uuidv7 as taking no arguments.
-        uuidMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword((String)null, "doc"), "Generates a UUIDv7 string.\n   UUIDv7 is a time-ordered UUID that encodes Unix timestamp in milliseconds.", RT.keyword((String)null, "line"), Integer.valueOf(12), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "telvonex/lib/uuid.cljc");
+        uuidMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "doc"), "Generates a UUIDv7 string.\n   UUIDv7 is a time-ordered UUID that encodes Unix timestamp in milliseconds.", RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "telvonex/lib/uuid.cljc");
     }
 
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        (new uuid$loading__6814__auto____5461()).invoke();
+        new uuid$loading__6814__auto____5461().invoke();
         if(!nsSymbol.equals(coreSymbol)) {
            try {
-              LockingTransaction.runInTransaction((Callable)(new uuid$fn__5463()));
+              LockingTransaction.runInTransaction(new uuid$fn__5463());
            } catch (Exception e) {
               throw Util.sneakyThrow(e);
            }

@@ -13,7 +13,7 @@ import telvonex.lib.es.store.Store;
  * var to the fn it returns.
  */
 public final class store$fn__10592 extends AFunction {
-    public static final Var cacheProtocolFnVar = (Var)RT.var("clojure.core", "-cache-protocol-fn");
+    public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
 
     public Object invoke(Object cache) {
         final IFn interf = new AFunction() {
@@ -23,7 +23,7 @@ public final class store$fn__10592 extends AFunction {
         };
         AFunction f = new AFunction() {
             public Object invoke(Object store, Object aggType, Object aggId, Object aggVersion) {
-                IFn impl = (IFn)this.__methodImplCache.fnFor(Util.classOf(store));
+                IFn impl = this.__methodImplCache.fnFor(Util.classOf(store));
                 if(impl == null) {
                     // Finds the fn for this class (interf when it implements Store) and caches it.
                     impl = (IFn)((IFn)cacheProtocolFnVar.getRawRoot()).invoke(this, store, Store.class, interf);

@@ -2,8 +2,6 @@ package telvonex.lib.es;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -15,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace telvonex.lib.es.store and defines its Store protocol. The protocol has six
@@ -125,21 +122,21 @@ public class store__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new store$loading__6814__auto____10496()).invoke();
+        new store$loading__6814__auto____10496().invoke();
         // Both symbols are fixed, so this test is always true and the transaction always runs.
         // Symbol.equals compares namespace and name.
-        if (!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
                 // The STM may retry the callable when a transaction conflicts, so it can run more
                 // than once.
-                LockingTransaction.runInTransaction((Callable) (Object) new store$fn__10498());
+                LockingTransaction.runInTransaction(new store$fn__10498());
             } catch (Exception e) {
                 // sneakyThrow rethrows the original exception unwrapped, checked ones included, so
                 // callers see the exception raised inside the transaction.
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn) (Object) new store$fn__10512()).invoke();
+        new store$fn__10512().invoke();
         // The steps below keep a fixed order. First the var's :doc is set to nil, so no docstring
         // from an earlier load survives. Next the method names are checked against existing vars.
         // Then the protocol map is merged into the Store var, and finally dispatch is rebuilt. The
@@ -148,7 +145,7 @@ public class store__init {
         // method.
         Object storeInterface = store__init.storeInterface;
         ((IFn) alterMetaVar.getRawRoot()).invoke(storeVar, assocVar.getRawRoot(), docKeyword, null);
-        ((IFn) assertSameProtocolVar).invoke(storeVar, signatures);
+        assertSameProtocolVar.invoke(storeVar, signatures);
         // defprotocol: merge protocol info, signatures and method builders into the Store var
         ((IFn) alterVarRootVar.getRawRoot())
                 .invoke(storeVar, mergeVar.getRawRoot(),
@@ -199,75 +196,75 @@ public class store__init {
      * namespaces and vars through RT.var and resolves the interface class.
      */
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "telvonex.lib.es.store");
-        coreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "telvonex.lib.es.store");
+        coreSymbol = Symbol.intern(null, "clojure.core");
         // The interface must already be loadable through RT's class loader. Otherwise classForName
         // throws and the namespace never loads. The same class is resolved again for :on-interface
         // below.
         storeInterface = RT.classForName("telvonex.lib.es.store.Store");
-        alterMetaVar = (Var) RT.var("clojure.core", "alter-meta!");
+        alterMetaVar = RT.var("clojure.core", "alter-meta!");
         // Finds or creates the Store var before load() runs. It is the target of alter-meta!,
         // alter-var-root and -reset-methods, and the :protocol value written into each method var.
-        storeVar = (Var) RT.var("telvonex.lib.es.store", "Store");
-        assocVar = (Var) RT.var("clojure.core", "assoc");
-        docKeyword = (Keyword) RT.keyword(null, "doc");
-        assertSameProtocolVar = (Var) RT.var("clojure.core", "assert-same-protocol");
+        storeVar = RT.var("telvonex.lib.es.store", "Store");
+        assocVar = RT.var("clojure.core", "assoc");
+        docKeyword = RT.keyword(null, "doc");
+        assertSameProtocolVar = RT.var("clojure.core", "assert-same-protocol");
         // Six signatures, passed to assert-same-protocol. Each docstring and arglist here is
         // repeated verbatim in the :sigs map and again in the per-method symbol and var-map
         // constants. An edit must therefore be made in every copy, or the protocol metadata and
         // the method vars disagree. Every arglist starts with store, the argument whose type
         // selects the implementation.
-        signatures = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null, "insert-event!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+        signatures = (ISeq) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "insert-event!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Insert a new event.\n     params: {:event-type :agg-type :agg-id :agg-version :request-id :interaction-id :payload}\n     Returns: {:id <UUIDv7> :created-at inst}\n     Throws on (agg-type, agg-id, agg-version) conflict.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "params"))}))})),
-                ((IObj) Symbol.intern(null, "select-events-by-agg-id"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-events-by-agg-id")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select all events for an aggregate.\n     Returns: seq of event maps, ordered by version.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id"))}))})),
-                ((IObj) Symbol.intern(null, "select-event-by-agg-version"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-event-by-agg-version")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select a single event by aggregate identity and version.\n     Returns: event map or nil.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id"), Symbol.intern(null, "agg-version"))}))})),
-                ((IObj) Symbol.intern(null, "insert-agg!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "insert-agg!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Insert a new aggregate.\n     Returns: {:id <UUIDv7> :valid-from inst}", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "attrs"))}))})),
-                ((IObj) Symbol.intern(null, "update-agg!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "update-agg!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Update an existing aggregate.\n     Returns: {:valid-from inst} or nil if not found.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "id"), Symbol.intern(null, "version"),
                 Symbol.intern(null, "attrs"))}))})),
-                ((IObj) Symbol.intern(null, "select-agg-by-id"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-agg-by-id")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select aggregate by id.\n     Returns: {:id :version :attrs :valid-from} or nil.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "id"))}))}))}));
-        alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
-        mergeVar = (Var) RT.var("clojure.core", "merge");
+        alterVarRootVar = RT.var("clojure.core", "alter-var-root");
+        mergeVar = RT.var("clojure.core", "merge");
         // :on as a symbol and :on-interface as a class must both name the same interface that
         // storeInterface resolves.
         onInterfaceMap = (AFn) RT.map(new Object[]{RT.keyword(null, "on"), Symbol.intern(null, "telvonex.lib.es.store.Store"),
                 RT.keyword(null, "on-interface"), RT.classForName("telvonex.lib.es.store.Store")});
-        sigsKeyword = (Keyword) RT.keyword(null, "sigs");
+        sigsKeyword = RT.keyword(null, "sigs");
         // Keyed by method keyword. Each entry holds :name (a symbol carrying its own :doc and
         // :arglists metadata), :arglists, :doc and a nil :tag, so no return type is declared for
         // any method.
         sigsMap = (AFn) RT.map(new Object[]{RT.keyword(null, "insert-event!"),
                 RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "insert-event!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "insert-event!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Insert a new event.\n     params: {:event-type :agg-type :agg-id :agg-version :request-id :interaction-id :payload}\n     Returns: {:id <UUIDv7> :created-at inst}\n     Throws on (agg-type, agg-id, agg-version) conflict.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -277,8 +274,8 @@ public class store__init {
                 "Insert a new event.\n     params: {:event-type :agg-type :agg-id :agg-version :request-id :interaction-id :payload}\n     Returns: {:id <UUIDv7> :created-at inst}\n     Throws on (agg-type, agg-id, agg-version) conflict."}),
                 RT.keyword(null, "select-events-by-agg-id"),
                 RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "select-events-by-agg-id"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-events-by-agg-id")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select all events for an aggregate.\n     Returns: seq of event maps, ordered by version.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -288,8 +285,8 @@ public class store__init {
                 "Select all events for an aggregate.\n     Returns: seq of event maps, ordered by version."}),
                 RT.keyword(null, "select-event-by-agg-version"),
                 RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "select-event-by-agg-version"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-event-by-agg-version")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select a single event by aggregate identity and version.\n     Returns: event map or nil.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -301,8 +298,8 @@ public class store__init {
                 "Select a single event by aggregate identity and version.\n     Returns: event map or nil."}),
                 RT.keyword(null, "insert-agg!"),
                 RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "insert-agg!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "insert-agg!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Insert a new aggregate.\n     Returns: {:id <UUIDv7> :valid-from inst}", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "attrs"))}))})), RT.keyword(null, "arglists"),
@@ -311,8 +308,8 @@ public class store__init {
                 "Insert a new aggregate.\n     Returns: {:id <UUIDv7> :valid-from inst}"}),
                 RT.keyword(null, "update-agg!"),
                 RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "update-agg!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "update-agg!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Update an existing aggregate.\n     Returns: {:valid-from inst} or nil if not found.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -324,8 +321,8 @@ public class store__init {
                 "Update an existing aggregate.\n     Returns: {:valid-from inst} or nil if not found."}),
                 RT.keyword(null, "select-agg-by-id"),
                 RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "select-agg-by-id"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-agg-by-id")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select aggregate by id.\n     Returns: {:id :version :attrs :valid-from} or nil.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -333,8 +330,8 @@ public class store__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "id"))})), RT.keyword(null, "doc"),
                 "Select aggregate by id.\n     Returns: {:id :version :attrs :valid-from} or nil."})});
-        varKeyword = (Keyword) RT.keyword(null, "var");
-        methodMapKeyword = (Keyword) RT.keyword(null, "method-map");
+        varKeyword = RT.keyword(null, "var");
+        methodMapKeyword = RT.keyword(null, "method-map");
         // Each method keyword maps to itself, so every protocol method is called through an
         // interface method of the same name. The six keys must match those in :sigs.
         methodMap = (AFn) RT.map(new Object[]{RT.keyword(null, "select-event-by-agg-version"),
@@ -343,14 +340,14 @@ public class store__init {
                 RT.keyword(null, "select-events-by-agg-id"), RT.keyword(null, "insert-agg!"),
                 RT.keyword(null, "insert-agg!"), RT.keyword(null, "select-agg-by-id"),
                 RT.keyword(null, "select-agg-by-id"), RT.keyword(null, "update-agg!"), RT.keyword(null, "update-agg!")});
-        methodBuildersKeyword = (Keyword) RT.keyword(null, "method-builders");
+        methodBuildersKeyword = RT.keyword(null, "method-builders");
         // intern gives the var the metadata of the symbol it receives. This is why each method
         // symbol is wrapped with with-meta before interning.
-        internVar = (Var) RT.var("clojure.core", "intern");
-        currentNsVar = (Var) RT.var("clojure.core", "*ns*");
-        withMetaVar = (Var) RT.var("clojure.core", "with-meta");
-        selectAggByIdSymbol = (AFn) ((IObj) Symbol.intern(null, "select-agg-by-id"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+        internVar = RT.var("clojure.core", "intern");
+        currentNsVar = RT.var("clojure.core", "*ns*");
+        withMetaVar = RT.var("clojure.core", "with-meta");
+        selectAggByIdSymbol = (AFn) Symbol.intern(null, "select-agg-by-id")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select aggregate by id.\n     Returns: {:id :version :attrs :valid-from} or nil.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -359,8 +356,8 @@ public class store__init {
         // owns it. On a later load, assert-same-protocol compares that entry and warns when a name
         // belongs to a different protocol.
         selectAggByIdMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "select-agg-by-id"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-agg-by-id")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select aggregate by id.\n     Returns: {:id :version :attrs :valid-from} or nil.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -368,31 +365,31 @@ public class store__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "id"))})), RT.keyword(null, "doc"),
                 "Select aggregate by id.\n     Returns: {:id :version :attrs :valid-from} or nil."});
-        protocolKeyword = (Keyword) RT.keyword(null, "protocol");
-        insertAggSymbol = (AFn) ((IObj) Symbol.intern(null, "insert-agg!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+        protocolKeyword = RT.keyword(null, "protocol");
+        insertAggSymbol = (AFn) Symbol.intern(null, "insert-agg!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Insert a new aggregate.\n     Returns: {:id <UUIDv7> :valid-from inst}", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "attrs"))}))}));
         insertAggMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "insert-agg!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "insert-agg!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Insert a new aggregate.\n     Returns: {:id <UUIDv7> :valid-from inst}", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "attrs"))}))})), RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "attrs"))})), RT.keyword(null, "doc"),
                 "Insert a new aggregate.\n     Returns: {:id <UUIDv7> :valid-from inst}"});
-        updateAggSymbol = (AFn) ((IObj) Symbol.intern(null, "update-agg!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+        updateAggSymbol = (AFn) Symbol.intern(null, "update-agg!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Update an existing aggregate.\n     Returns: {:valid-from inst} or nil if not found.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "id"), Symbol.intern(null, "version"),
                 Symbol.intern(null, "attrs"))}))}));
         updateAggMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "update-agg!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "update-agg!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Update an existing aggregate.\n     Returns: {:valid-from inst} or nil if not found.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -402,15 +399,15 @@ public class store__init {
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "id"), Symbol.intern(null, "version"),
                 Symbol.intern(null, "attrs"))})), RT.keyword(null, "doc"),
                 "Update an existing aggregate.\n     Returns: {:valid-from inst} or nil if not found."});
-        selectEventsByAggIdSymbol = (AFn) ((IObj) Symbol.intern(null, "select-events-by-agg-id"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+        selectEventsByAggIdSymbol = (AFn) Symbol.intern(null, "select-events-by-agg-id")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select all events for an aggregate.\n     Returns: seq of event maps, ordered by version.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id"))}))}));
         selectEventsByAggIdMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "select-events-by-agg-id"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-events-by-agg-id")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select all events for an aggregate.\n     Returns: seq of event maps, ordered by version.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -418,15 +415,15 @@ public class store__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id"))})), RT.keyword(null, "doc"),
                 "Select all events for an aggregate.\n     Returns: seq of event maps, ordered by version."});
-        insertEventSymbol = (AFn) ((IObj) Symbol.intern(null, "insert-event!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+        insertEventSymbol = (AFn) Symbol.intern(null, "insert-event!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Insert a new event.\n     params: {:event-type :agg-type :agg-id :agg-version :request-id :interaction-id :payload}\n     Returns: {:id <UUIDv7> :created-at inst}\n     Throws on (agg-type, agg-id, agg-version) conflict.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "params"))}))}));
         insertEventMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "insert-event!"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "insert-event!")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Insert a new event.\n     params: {:event-type :agg-type :agg-id :agg-version :request-id :interaction-id :payload}\n     Returns: {:id <UUIDv7> :created-at inst}\n     Throws on (agg-type, agg-id, agg-version) conflict.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -434,15 +431,15 @@ public class store__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "params"))})), RT.keyword(null, "doc"),
                 "Insert a new event.\n     params: {:event-type :agg-type :agg-id :agg-version :request-id :interaction-id :payload}\n     Returns: {:id <UUIDv7> :created-at inst}\n     Throws on (agg-type, agg-id, agg-version) conflict."});
-        selectEventByAggVersionSymbol = (AFn) ((IObj) Symbol.intern(null, "select-event-by-agg-version"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+        selectEventByAggVersionSymbol = (AFn) Symbol.intern(null, "select-event-by-agg-version")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select a single event by aggregate identity and version.\n     Returns: event map or nil.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
                 Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-id"), Symbol.intern(null, "agg-version"))}))}));
         selectEventByAggVersionMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"),
-                ((IObj) Symbol.intern(null, "select-event-by-agg-version"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+                Symbol.intern(null, "select-event-by-agg-version")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Select a single event by aggregate identity and version.\n     Returns: event map or nil.",
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "store"),
@@ -455,7 +452,7 @@ public class store__init {
         // Called last, with the protocol map read after alter-var-root has stored :method-builders
         // and :method-map. It rebinds each method var from its builder, so calling it earlier
         // would work from a map without the builders.
-        resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
-        storeSymbol = (AFn) (Object) Symbol.intern(null, "Store");
+        resetMethodsVar = RT.var("clojure.core", "-reset-methods");
+        storeSymbol = Symbol.intern(null, "Store");
     }
 }
