@@ -41,7 +41,6 @@ public class edn_json__init {
            }
         }
 
-        Var jsonEdnVar = edn_json__init.jsonEdnVar;
         jsonEdnVar.setMeta((IPersistentMap)jsonEdnMeta);
         jsonEdnVar.bindRoot(RT.vector(fnKeyword, new edn_json$json_edn_QMARK___5474()));
     }

@@ -139,7 +139,6 @@ public class es__init {
         // they do not reach the caller.
         warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);
-        Var eventVar = es__init.eventVar;
         eventVar.setMeta((IPersistentMap)eventMeta);
         // The vector follows malli's :map form: the type keyword, then the properties, then one
         // [key schema] entry per field. created-at and payload take the current roots of inst? and
@@ -147,44 +146,35 @@ public class es__init {
         // change this schema.
         eventVar.bindRoot(RT.vector(mapKeyword, closedMeta, eventIdField, eventTypeField, eventAggTypeField, eventAggIdField, eventAggVersionField, eventRequestIdField, eventInteractionIdField, Tuple.create(createdAtKeyword, instPredVar.getRawRoot()), Tuple.create(payloadKeyword, jsonEdnVar.getRawRoot())));
 
-        Var eventPredVar = es__init.eventPredVar;
         eventPredVar.setMeta((IPersistentMap)eventPredMeta);
         // The validator is built once from Event's value at this moment, so Event must be bound
         // above. If Event is rebound afterwards, Event? keeps checking the old schema.
-        eventPredVar.bindRoot(((IFn)validatorVar.getRawRoot()).invoke(es__init.eventVar.getRawRoot()));
+        eventPredVar.bindRoot(((IFn)validatorVar.getRawRoot()).invoke(eventVar.getRawRoot()));
 
-        Var addEventVar = es__init.addEventVar;
         addEventVar.setMeta((IPersistentMap)addEventMeta);
         addEventVar.bindRoot(new es$add_event_BANG_());
 
-        Var getEventsByAggIdVar = es__init.getEventsByAggIdVar;
         getEventsByAggIdVar.setMeta((IPersistentMap)getEventsByAggIdMeta);
         getEventsByAggIdVar.bindRoot(new es$get_events_by_agg_id());
 
-        Var getEventByAggVersionVar = es__init.getEventByAggVersionVar;
         getEventByAggVersionVar.setMeta((IPersistentMap)getEventByAggVersionMeta);
         getEventByAggVersionVar.bindRoot(new es$get_event_by_agg_version());
 
-        Var aggVar = es__init.aggVar;
         aggVar.setMeta((IPersistentMap)aggMeta);
         // Agg is closed as well: attrs is checked by JsonEdn, and valid-from must satisfy inst?.
         aggVar.bindRoot(RT.vector(mapKeyword, aggClosedMeta, aggIdField, aggAggTypeField, versionField, Tuple.create(attrsKeyword, jsonEdnVar.getRawRoot()), Tuple.create(validFromKeyword, instPredVar.getRawRoot())));
 
-        Var aggPredVar = es__init.aggPredVar;
         aggPredVar.setMeta((IPersistentMap)aggPredMeta);
         // As with Event?, Agg must be bound above before its validator is built here, and a later
         // rebinding of Agg is not seen.
-        aggPredVar.bindRoot(((IFn)validatorVar.getRawRoot()).invoke(es__init.aggVar.getRawRoot()));
+        aggPredVar.bindRoot(((IFn)validatorVar.getRawRoot()).invoke(aggVar.getRawRoot()));
 
-        Var addAggVar = es__init.addAggVar;
         addAggVar.setMeta((IPersistentMap)addAggMeta);
         addAggVar.bindRoot(new es$add_agg_BANG_());
 
-        Var modifyAggVar = es__init.modifyAggVar;
         modifyAggVar.setMeta((IPersistentMap)modifyAggMeta);
         modifyAggVar.bindRoot(new es$modify_agg_BANG_());
 
-        Var getAggByIdVar = es__init.getAggByIdVar;
         getAggByIdVar.setMeta((IPersistentMap)getAggByIdMeta);
         getAggByIdVar.bindRoot(new es$get_agg_by_id());
     }

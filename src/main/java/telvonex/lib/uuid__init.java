@@ -50,7 +50,6 @@ public class uuid__init {
         // settings.
         warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);
-        Var uuidVar = uuid__init.uuidVar;
         uuidVar.setMeta((IPersistentMap)uuidMeta);
         uuidVar.bindRoot(new uuid$uuidv7());
     }

@@ -143,7 +143,6 @@ public class store__init {
         // method-builders map takes 12 items: 6 pairs, each an interned method var followed by its
         // builder. Moving one builder without its var binds every later builder to the wrong
         // method.
-        Object storeInterface = store__init.storeInterface;
         ((IFn) alterMetaVar.getRawRoot()).invoke(storeVar, assocVar.getRawRoot(), docKeyword, null);
         assertSameProtocolVar.invoke(storeVar, signatures);
         // defprotocol: merge protocol info, signatures and method builders into the Store var
@@ -188,7 +187,6 @@ public class store__init {
                 ((IFn) mergeVar.getRawRoot()).invoke(selectEventByAggVersionMeta, RT.mapUniqueKeys(new Object[]{protocolKeyword, storeVar})))),
                 new store$fn__10592()})));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(storeVar.getRawRoot());
-        AFn storeSymbol = store__init.storeSymbol;
     }
 
     /**
